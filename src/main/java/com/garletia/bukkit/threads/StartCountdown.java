@@ -33,8 +33,9 @@ public class StartCountdown implements Runnable {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
-                    // Interruption shuts the server down, but this loop keeps counting.
+                    // Interruption shuts the server down, and the countdown ends.
                     Bukkit.shutdown();
+                    return;
                 }
             }
         }

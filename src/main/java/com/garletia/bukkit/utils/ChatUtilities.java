@@ -13,7 +13,7 @@ public class ChatUtilities {
     }
 
     private static String starter() {
-        // Message text follows directly in white, after the red name.
-        return ChatColor.DARK_GRAY + "[" + ChatColor.RED + "DeathMatch" + ChatColor.WHITE;
+        // The red name in grey brackets, then the message text in white.
+        return ChatColor.DARK_GRAY + "[" + ChatColor.RED + "DeathMatch" + ChatColor.DARK_GRAY + "] " + ChatColor.WHITE;
     }
 }
