@@ -21,7 +21,7 @@ public class StartCountdown implements Runnable {
                     Deathmatch.start();
                     break;
                 }
-                if ((timeUntilStart % 10 == 0)) {
+                if (timeUntilStart % 10 == 0) {
 
                 } else if (timeUntilStart < 10) {
 
